@@ -25,9 +25,9 @@ public class MainActivity extends AppCompatActivity {
         // This must run before any findViewById call below, which would otherwise return null and
         // the listener setup would fail.
         setContentView(R.layout.activity_main);
-        // The cast requires the view with id adbanner in activity_main to be an AdView; another
+        // The field requires the view with id adbanner in activity_main to be an AdView; another
         // widget type throws ClassCastException here.
-        adView = (AdView) findViewById(R.id.adbanner);
+        adView = findViewById(R.id.adbanner);
         // The request carries no extra targeting, so the banner starts loading as soon as the
         // screen is created.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
 
         // These views are final because the anonymous language-button listeners further down read
         // them.
-        final TextView senha1 = (TextView) findViewById(R.id.psenha1);
+        final TextView senha1 = findViewById(R.id.psenha1);
         senha1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
         // The same pattern repeats for views 2 to 15; each pairs id psenhaN with string psN, so
         // adding or renumbering a view means changing both the layout id and the string name
         // together.
-        final TextView senha2 = (TextView) findViewById(R.id.psenha2);
+        final TextView senha2 = findViewById(R.id.psenha2);
         senha2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final TextView senha3 = (TextView) findViewById(R.id.psenha3);
+        final TextView senha3 = findViewById(R.id.psenha3);
         senha3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final TextView senha4 = (TextView) findViewById(R.id.psenha4);
+        final TextView senha4 = findViewById(R.id.psenha4);
         senha4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final TextView senha5 = (TextView) findViewById(R.id.psenha5);
+        final TextView senha5 = findViewById(R.id.psenha5);
         senha5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final TextView senha6 = (TextView) findViewById(R.id.psenha6);
+        final TextView senha6 = findViewById(R.id.psenha6);
         senha6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final TextView senha7 = (TextView) findViewById(R.id.psenha7);
+        final TextView senha7 = findViewById(R.id.psenha7);
         senha7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final TextView senha8 = (TextView) findViewById(R.id.psenha8);
+        final TextView senha8 = findViewById(R.id.psenha8);
         senha8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final TextView senha9 = (TextView) findViewById(R.id.psenha9);
+        final TextView senha9 = findViewById(R.id.psenha9);
         senha9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -170,7 +170,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final TextView senha10 = (TextView) findViewById(R.id.psenha10);
+        final TextView senha10 = findViewById(R.id.psenha10);
         senha10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -184,7 +184,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final TextView senha11 = (TextView) findViewById(R.id.psenha11);
+        final TextView senha11 = findViewById(R.id.psenha11);
         senha11.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final TextView senha12 = (TextView) findViewById(R.id.psenha12);
+        final TextView senha12 = findViewById(R.id.psenha12);
         senha12.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -212,7 +212,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final TextView senha13 = (TextView) findViewById(R.id.psenha13);
+        final TextView senha13 = findViewById(R.id.psenha13);
         senha13.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -226,7 +226,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final TextView senha14 = (TextView) findViewById(R.id.psenha14);
+        final TextView senha14 = findViewById(R.id.psenha14);
         senha14.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -240,7 +240,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final TextView senha15 = (TextView) findViewById(R.id.psenha15);
+        final TextView senha15 = findViewById(R.id.psenha15);
         senha15.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -256,8 +256,8 @@ public class MainActivity extends AppCompatActivity {
 
         // Both buttons only set text on the fifteen views; they keep no language state, so nothing
         // is remembered across re-creation of the activity.
-        Button portug = (Button) findViewById(R.id.buttonp);
-        Button englis = (Button) findViewById(R.id.buttone);
+        Button portug = findViewById(R.id.buttonp);
+        Button englis = findViewById(R.id.buttone);
         englis.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -308,7 +308,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button help = (Button) findViewById(R.id.Help);
+        Button help = findViewById(R.id.Help);
         help.setOnClickListener(new View.OnClickListener() {
 
             @Override
